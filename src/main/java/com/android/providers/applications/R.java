@@ -24,6 +24,9 @@ public final class R {
 
         // refers to the settings_description resource
         public static final int settings_description = 0x7F040003;
+
+        // refers to the search_empty resource
+        public static final int search_empty = 0x7F040004;
     }
 
     public static final class layout {
@@ -37,5 +40,10 @@ public final class R {
 
         // refers to the text1 view id
         public static final int text1 = 0x7F050001;
+    }
+
+    public static final class drawable {
+        // refers to the default_app_icon resource
+        public static final int default_app_icon = 0x7F060000;
     }
 }
